@@ -152,6 +152,7 @@ public class DbDao {
 				
 				jbxx = cursor.getString(0);
 			}
+			cursor.close();
 			db.close();
 		}
 			
@@ -175,6 +176,7 @@ public class DbDao {
 				gxsj = cursor.getString(0);
 				break;
 			}
+			cursor.close();
 			db.close();
 		}
 		return gxsj;
@@ -204,6 +206,7 @@ public class DbDao {
 				
 				list.add(item);
 			}
+			cursor.close();
 			db.close();
 		}
 			

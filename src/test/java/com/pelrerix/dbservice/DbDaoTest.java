@@ -3,6 +3,8 @@ package com.pelrerix.dbservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.StrictMode;
+
 import com.pelrerix.model.MB;
 import com.pelrerix.model.WJXX;
 
@@ -13,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class DbDaoTest {
@@ -29,12 +32,27 @@ public class DbDaoTest {
 		return item;
 	}
 
+	/** Runs a query and counts the cursors that it leaves open, as the garbage collector finds them. */
+	private static int leakedCursors(Runnable query) {
+		AtomicInteger leaks = new AtomicInteger();
+		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects()
+				.penaltyListener(Runnable::run, violation -> leaks.incrementAndGet()).build());
+		query.run();
+		for (int i = 0; i < 3; i++) {
+			System.gc();
+			System.runFinalization();
+		}
+		StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+		return leaks.get();
+	}
+
 	@Test
 	public void basicInfoIsReplacedBySecondSave() {
 		assertEquals("", dao.queryJBXX());
 		dao.addJBXX("first");
 		dao.addJBXX("second");
 		assertEquals("second", dao.queryJBXX());
+		assertEquals(0, leakedCursors(dao::queryJBXX));
 	}
 
 	@Test
@@ -51,6 +69,7 @@ public class DbDaoTest {
 
 		dao.addMB(new String[]{"a"});
 		assertEquals("2017-08-01", dao.queryMB());
+		assertEquals(0, leakedCursors(dao::queryMB));
 	}
 
 	@Test
@@ -71,5 +90,6 @@ public class DbDaoTest {
 		found = dao.queryYHXX();
 		assertEquals(1, found.size());
 		assertEquals("five", found.get(0).WJMC);
+		assertEquals(0, leakedCursors(dao::queryYHXX));
 	}
 }
