@@ -32,7 +32,7 @@ public class DbDaoTest {
 		return item;
 	}
 
-	/** Runs a query and counts the cursors that it leaves open, as the garbage collector finds them. */
+	/** Runs a query, then counts the unclosed cursors that the garbage collector finds, this query's and any earlier. */
 	private static int leakedCursors(Runnable query) {
 		AtomicInteger leaks = new AtomicInteger();
 		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects()
